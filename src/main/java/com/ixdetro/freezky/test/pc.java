@@ -78,7 +78,7 @@ public class pc extends AppCompatActivity {
                 // table two
                 "<TABLE BORDER=1 width=100%>\n" +
                 "<CAPTION font color=red>  <h3>ATTACKING – SIMPLE<h3> </Caption>" +
-                "<TR><TH>ACTION</TH><TH>GAMEPAD/TH>" +
+                "<TR><TH>ACTION</TH><TH>GAMEPAD</TH>" +
                 "<TH>MOUSE + KEYBOARD</TH></TR>" +
 
                 "<TR><TD >Ground Pass/Header</TD><TD>A</TD><TD>\"RMB\"</TD></TR>" +
@@ -101,7 +101,7 @@ public class pc extends AppCompatActivity {
 
                 "<TABLE BORDER=1 width=100%>\n" +
                 "<CAPTION font color=red>  <h3>ATTACKING – ADVANCED<h3> </Caption>" +
-                "<TR><TH>ACTION</TH><TH>GAMEPAD/TH>" +
+                "<TR><TH>ACTION</TH><TH>GAMEPAD</TH>" +
                 "<TH>MOUSE + KEYBOARD</TH></TR>" +
 
                 "<TR><TD >Protect Ball</TD><TD>LT</TD><TD>\"w\"</TD></TR>" +
@@ -118,7 +118,7 @@ public class pc extends AppCompatActivity {
                 "<TR><TD >Driven Ground Pass</TD><TD>RB + A</TD><TD>\"d\" + \"RMB\"</TD></TR>" +
                 "<TR><TD >Manual Ground Pass</TD><TD>LB + RB + A</TD><TD>\"LShift\" + \"d\" + \"RMB\"</TD></TR>" +
                 "<TR><TD >Teammate Run</TD><TD>RB + A</TD><TD>\"r\" + \"Mouse Movement\"</TD></TR>" +
-                "<TR><TD >Let Ball Run</TD><TD>RB + direction</TD><TD>\"d\" + \"Mouse Movement\"/TD></TR>" +
+                "<TR><TD >Let Ball Run</TD><TD>RB + direction</TD><TD>\"d\" + \"Mouse Movement\"</TD></TR>" +
                 "<TR><TD >Slow Dribble</TD><TD>LB + L</TD><TD>\"LShift\" + \"Mouse Movement\"</TD></TR>" +
                 "<TR><TD >Flick Up For Volley</TD><TD>R3</TD><TD>\"t\"</TD></TR>" +
 
@@ -128,10 +128,10 @@ public class pc extends AppCompatActivity {
 
                 "<TABLE BORDER=1 width=100%>\n" +
                 "<CAPTION font color=red>  <h3>TACTICS<h3> </Caption>" +
-                "<TR><TH>ACTION</TH><TH>GAMEPAD/TH>" +
+                "<TR><TH>ACTION</TH><TH>GAMEPAD</TH>" +
                 "<TH>MOUSE + KEYBOARD</TH></TR>" +
 
-                "<TR><TD >Display Attacking Tactics</TD><TD>D-Pad: UP</TD><TD>\"Up Arrow\"/TD></TR>" +
+                "<TR><TD >Display Attacking Tactics</TD><TD>D-Pad: UP</TD><TD>\"Up Arrow\"</TD></TR>" +
                 "<TR><TD >Get In The Box</TD><TD>D-Pad: UP then UP</TD><TD>\"Up Arrow\" then \"Up Arrow\"</TD></TR>" +
                 "<TR><TD >Attacking Full Backs</TD><TD>D-Pad: UP then RIGHT</TD><TD>\"Up Arrow\" then \"Right Arrow\"</TD></TR>" +
                 "<TR><TD >Hug Sideline</TD><TD>D-Pad: UP then LEFT</TD><TD>\"Up Arrow\" then \"Left Arrow\"</TD></TR>" +
@@ -150,7 +150,7 @@ public class pc extends AppCompatActivity {
                 // table five
                 "<TABLE BORDER=1 width=100%>\n" +
                 "<CAPTION font color=red>  <h3>DEFENDING<h3> </Caption>" +
-                "<TR><TH>ACTION</TH><TH>GAMEPAD/TH>" +
+                "<TR><TH>ACTION</TH><TH>GAMEPAD</TH>" +
                 "<TH>MOUSE + KEYBOARD</TH></TR>" +
 
                 "<TR><TD >Change Player</TD><TD>LB</TD><TD>\"LShift\"</TD></TR>" +
@@ -173,7 +173,7 @@ public class pc extends AppCompatActivity {
                 // table six
                 "<TABLE BORDER=1 width=100%>\n" +
                 "<CAPTION font color=red>  <h3>GOALKEEPER<h3> </Caption>" +
-                "<TR><TH>ACTION</TH><TH>GAMEPAD/TH>" +
+                "<TR><TH>ACTION</TH><TH>GAMEPAD</TH>" +
                 "<TH>MOUSE + KEYBOARD</TH></TR>" +
 
                 "<TR><TD >Drop Kick</TD><TD>B or X</TD><TD>\"LMB\" Or \"s\"</TD></TR>" +
@@ -188,7 +188,7 @@ public class pc extends AppCompatActivity {
                 // table seven
                 "<TABLE BORDER=1 width=100%>\n" +
                 "<CAPTION font color=red>  <h3>FREE KICKS<h3> </Caption>" +
-                "<TR><TH>ACTION</TH><TH>GAMEPAD/TH>" +
+                "<TR><TH>ACTION</TH><TH>GAMEPAD</TH>" +
                 "<TH>MOUSE + KEYBOARD</TH></TR>" +
 
                 "<TR><TD >Ground Pass</TD><TD>A</TD><TD>\"RMB\"</TD></TR>" +
@@ -211,7 +211,7 @@ public class pc extends AppCompatActivity {
                 // table eight
                 "<TABLE BORDER=1 width=100%>\n" +
                 "<CAPTION font color=red>  <h3>FREE KICKS – ADVANCED<h3> </Caption>" +
-                "<TR><TH>ACTION</TH><TH>GAMEPAD/TH>" +
+                "<TR><TH>ACTION</TH><TH>GAMEPAD</TH>" +
                 "<TH>MOUSE + KEYBOARD</TH></TR>" +
 
                 "<TR><TD >Call 2nd Kick Taker</TD><TD>LT</TD><TD>\"w\"</TD></TR>" +
@@ -229,7 +229,7 @@ public class pc extends AppCompatActivity {
                 // table nine
                 "<TABLE BORDER=1 width=100%>\n" +
                 "<CAPTION font color=red>  <h3>CORNERS & THROW INS<h3> </Caption>" +
-                "<TR><TH>ACTION</TH><TH>GAMEPAD/TH>" +
+                "<TR><TH>ACTION</TH><TH>GAMEPAD</TH>" +
                 "<TH>MOUSE + KEYBOARD</TH></TR>" +
 
                 "<TR><TD >Corners – Lob Cross</TD><TD>X</TD><TD>\"s\"</TD></TR>" +
@@ -253,7 +253,7 @@ public class pc extends AppCompatActivity {
                 // table ten
                 "<TABLE BORDER=1 width=100%>\n" +
                 "<CAPTION font color=red>  <h3>PENALTIES<h3> </Caption>" +
-                "<TR><TH>ACTION</TH><TH>GAMEPAD/TH>" +
+                "<TR><TH>ACTION</TH><TH>GAMEPAD</TH>" +
                 "<TH>MOUSE + KEYBOARD</TH></TR>" +
 
                 "<TR><TD >Aim</TD><TD>L</TD><TD>\"Mouse Movement\"</TD></TR>" +
@@ -276,7 +276,7 @@ public class pc extends AppCompatActivity {
                 // table eleven
                 "<TABLE BORDER=1 width=100%>\n" +
                 "<CAPTION font color=red>  <h3>GOALKEEPER\n(ATTACKING OFF THE BALL)\n<h3> </Caption>" +
-                "<TR><TH>ACTION</TH><TH>GAMEPAD/TH>" +
+                "<TR><TH>ACTION</TH><TH>GAMEPAD</TH>" +
                 "<TH>MOUSE + KEYBOARD</TH></TR>" +
 
                 "<TR><TD >Call for or suggest Pass</TD><TD>A</TD><TD>\"RMB\"</TD></TR>" +
@@ -291,7 +291,7 @@ public class pc extends AppCompatActivity {
                 // table twelve
                 "<TABLE BORDER=1 width=100%>\n" +
                 "<CAPTION font color=red>  <h3>GOALKEEPER\n(DEFENDING OWN BOX)\n<h3> </Caption>" +
-                "<TR><TH>ACTION</TH><TH>GAMEPAD/TH>" +
+                "<TR><TH>ACTION</TH><TH>GAMEPAD</TH>" +
                 "<TH>MOUSE + KEYBOARD</TH></TR>" +
 
                 "<TR><TD >Autopositioning</TD><TD>LB Press and Hold</TD><TD>\"LShift\" Press and Hold</TD></TR>" +

@@ -142,7 +142,7 @@ public class ps extends AppCompatActivity {
                 "<TR><TH>THE ACTION</TH><TH>XBOX BUTTONS</TH></TR>" +
                 "<TR><TD >Change Player</TD><TD>L1</TD></TR>" +
                 "<TR><TD >Switch Player (Manual)</TD><TD>R + direction</TD></TR>" +
-                "<TR><TD >Tackle/Push or Pull (when chasing)/TD><TD>\u25EF</TD></TR>" +
+                "<TR><TD >Tackle/Push or Pull (when chasing)</TD><TD>\u25EF</TD></TR>" +
                 "<TR><TD >Sliding Tackle</TD><TD>\u25A2</TD></TR>" +
                 "<TR><TD >Clearance Ball </TD><TD>\u25EF</TD></TR>" +
                 "<TR><TD >Jockey/Grab & hold</TD><TD>L2 Hold Down</TD></TR>" +
@@ -223,7 +223,7 @@ public class ps extends AppCompatActivity {
                 "<TR><TD >Sprint</TD><TD>R2</TD></TR>" +
                 "<TR><TD >Stutter</TD><TD>L2</TD></TR>" +
                 "<TR><TD >Adjust Start Position</TD><TD>R</TD></TR>" +
-                "<TR><TD >Shoot/TD><TD>\u25EF</TD></TR>" +
+                "<TR><TD >Shoot</TD><TD>\u25EF</TD></TR>" +
                 "<TR><TD >Aim</TD><TD>L</TD></TR>" +
 
                 //pro goalkeeper attacking

@@ -309,7 +309,7 @@ public class tableformation extends AppCompatActivity {
                 "<TR>" +
                 "<TH>5-4-1 Flat</TH>" +
                 "<TH>Defending / Attacking</TH>" +
-                "<TH</TH>" +
+                "<TH></TH>" +
                 "</TR>" + "</TH>" +
                 "</TR>" +
                 "</body><hr>" +

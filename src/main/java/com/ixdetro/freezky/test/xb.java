@@ -189,7 +189,7 @@ public class xb extends AppCompatActivity {
                 "<TR><TD >Sprint</TD><TD>RT</TD></TR>" +
                 "<TR><TD >Stutter</TD><TD>LT</TD></TR>" +
                 "<TR><TD >Adjust Start Position</TD><TD>R</TD></TR>" +
-                "<TR><TD >Shoot/TD><TD>B</TD></TR>" +
+                "<TR><TD >Shoot</TD><TD>B</TD></TR>" +
                 "<TR><TD >Aim</TD><TD>L</TD></TR>" +
                 "<br><br><br>" +
                 "<hr>" +
@@ -200,7 +200,7 @@ public class xb extends AppCompatActivity {
                 "<TR><TH>THE ACTION</TH><TH>XBOX BUTTONS</TH></TR>" +
                 "<TR><TD >Change Game Plan</TD><TD>D-Pad: RIGHT or LEFT</TD></TR>" +
                 "<TR><TD >Offside Trap</TD><TD>D-Pad: DOWN then DOWN</TD></TR>" +
-                "<TR><TD >Overload Ball Side</TD><TD>D-Pad: DOWN then LEFT/TD></TR>" +
+                "<TR><TD >Overload Ball Side</TD><TD>D-Pad: DOWN then LEFT</TD></TR>" +
                 "<TR><TD >Team Press</TD><TD>D-Pad: DOWN then RIGHT</TD></TR>" +
                 "<TR><TD >Striker Drop Back</TD><TD>D-Pad: DOWN then UP</TD></TR>" +
                 "<TR><TD >Display Defending Tactics</TD><TD>D-Pad: DOWN</TD></TR>" +
@@ -217,7 +217,7 @@ public class xb extends AppCompatActivity {
                 "<TR><TH>THE ACTION</TH><TH>XBOX BUTTONS</TH></TR>" +
                 "<TR><TD >Change Player</TD><TD>LB</TD></TR>" +
                 "<TR><TD >Switch Player (Manual)</TD><TD>R + direction</TD></TR>" +
-                "<TR><TD >Tackle/Push or Pull (when chasing)/TD><TD>B</TD></TR>" +
+                "<TR><TD >Tackle/Push or Pull (when chasing)</TD><TD>B</TD></TR>" +
                 "<TR><TD >Sliding Tackle</TD><TD>X</TD></TR>" +
                 "<TR><TD >Clearance Ball </TD><TD>B</TD></TR>" +
                 "<TR><TD >Jockey/Grab & hold</TD><TD>LT Hold Down</TD></TR>" +
