@@ -16,7 +16,6 @@ import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -27,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -74,11 +72,6 @@ public class GuideTest {
         return (T) screen;
     }
 
-    private static String page(Activity screen) {
-        ShadowWebView.LoadData data = shadowOf((WebView) screen.findViewById(R.id.webview03)).getLastLoadData();
-        return data == null ? null : data.data;
-    }
-
     @Test
     public void startScreenRowsOpenEachScreen() throws Exception {
         Activity screen = startScreen();
@@ -118,7 +111,7 @@ public class GuideTest {
                 {new int[] {1}, "FIFA 19 Controls for PS4 and PS3"},
         };
         for (Object[] screen : screens) {
-            String page = page(open((int[]) screen[0]));
+            String page = Launch.page(open((int[]) screen[0]));
             assertTrue((String) screen[1], page.contains((String) screen[1]));
             assertFalse((String) screen[1], BROKEN_TAG.matcher(page).find());
         }
@@ -127,11 +120,11 @@ public class GuideTest {
     @Test
     public void xboxPageAppearsOnceTheInterstitialAdHasLoaded() throws Exception {
         xb screen = Robolectric.buildActivity(xb.class, Launch.tap(startScreen(), 2)).create().get();
-        assertNull(page(screen));
+        assertNull(Launch.page(screen));
         assertFalse(screen.mInterstitialAd.isLoaded());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.mInterstitialAd.isLoaded());
-        String page = page(screen);
+        String page = Launch.page(screen);
         assertTrue(page.contains("FIFA 19 XBOX CONTROLS"));
         assertFalse(BROKEN_TAG.matcher(page).find());
     }

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The start command: `mvn -q test -Dtest=Launch [-Dopen=ROW[,ROW...]]` launches the app's
@@ -61,6 +62,12 @@ public class Launch {
         return shadowOf(screen).getNextStartedActivity();
     }
 
+    /** The page last given to the screen's WebView, or null before one is given. */
+    static String page(Activity screen) {
+        ShadowWebView.LoadData data = shadowOf((WebView) screen.findViewById(R.id.webview03)).getLastLoadData();
+        return data == null ? null : data.data;
+    }
+
     private static void print(Activity screen) {
         System.out.println("screen: " + screen.getClass().getSimpleName());
         if (ShadowToast.getTextOfLatestToast() != null) {
@@ -80,9 +87,9 @@ public class Launch {
                 System.out.println(i + ": " + list.getAdapter().getItem(i));
             }
         }
-        WebView web = screen.findViewById(R.id.webview03);
-        if (web != null) {
-            System.out.println(shadowOf(web).getLastLoadData() == null ? "(no page)" : shadowOf(web).getLastLoadData().data);
+        if (screen.findViewById(R.id.webview03) != null) {
+            String page = page(screen);
+            System.out.println(page == null ? "(no page)" : page);
         }
     }
 }
