@@ -15,4 +15,8 @@ public class AdView extends FrameLayout {
     /** The stand-in fetches nothing: the banner keeps its layout's plain background. */
     public void loadAd(AdRequest request) {
     }
+
+    /** The stand-in holds no ad, page or timer, so there is nothing to release. */
+    public void destroy() {
+    }
 }

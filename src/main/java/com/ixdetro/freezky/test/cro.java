@@ -86,4 +86,10 @@ public class cro extends AppCompatActivity {
             mInterstitialAd.show();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

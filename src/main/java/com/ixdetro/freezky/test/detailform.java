@@ -32,10 +32,10 @@ public class detailform extends AppCompatActivity {
         webView.getSettings().setAppCacheEnabled(false);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 
-        // loadData takes the page as a literal string; characters such as '#' or '%' in added text
-        // can cut the page short unless it is encoded. The "UTF-8" argument is needed for the
-        // curly quotes and dashes used in the text.
-        webView.loadData("<html><br><br><br><br><body font=white>" +
+        // loadDataWithBaseURL takes the page as a literal string, not a URL, so '#' or '%' in added
+        // text stays text, and it honours the "UTF-8" argument that the curly quotes and dashes
+        // used in the text need.
+        webView.loadDataWithBaseURL(null, "<html><br><br><br><br><body font=white>" +
                 " <h1 align=center><b>DETAILED SUMMARY ON FORMATIONS</b></h1>\n" +
 
 
@@ -138,7 +138,7 @@ public class detailform extends AppCompatActivity {
                 "<br><hr><h2>5-4-1 Flat</h2>This is good for the matches that you’re trying to concede no goals and do counter-attacks.The 5-4-1 formation is a particularly defensive formation, with an isolated forward and a packed defence. The lone striker is usually looking to receiving the ball for scoring on counter-strikes." +
 
                 "</body>" +
-                "<hr></html>","text/html","UTF-8");
+                "<hr></html>","text/html","UTF-8", null);
 
         // Ad setup follows the page load, so the text appears whatever happens with the ads.
         mAdView = (AdView) findViewById(R.id.adView);
@@ -170,5 +170,11 @@ public class detailform extends AppCompatActivity {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -37,8 +37,8 @@ public class pc extends AppCompatActivity {
         // time, so no per-row cost is paid at runtime. Each table has three columns: action,
         // gamepad input and mouse + keyboard input. A new row must keep that order, or its cells
         // end up under the wrong header. The text includes non-ASCII characters such as the
-        // bullets and the dashes in captions. That is why the charset passed to loadData below
-        // matters.
+        // bullets and the dashes in captions. That is why the charset passed to
+        // loadDataWithBaseURL below matters.
         String htmlContent = "<html><br><br><br><br><body > <h1 align=center><b>FIFA 19 Controls for PC (Gamepad / Mouse and Keyboard)</b></h1>\n" +
                 "<br><br>Master all the PC controls and play easily.Am going to take you through:<br><br>" +
                 "•\tMovement\n <br>" +
@@ -313,7 +313,7 @@ public class pc extends AppCompatActivity {
         wv.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         // The MIME type tells the WebView to parse the string as HTML. The declared encoding has
         // to match the non-ASCII characters in the text, or they render as garbled symbols.
-        wv.loadData(htmlContent, "text/html", "UTF-8");
+        wv.loadDataWithBaseURL(null, htmlContent, "text/html", "UTF-8", null);
         // load ads SECTION
         mAdView = (AdView) findViewById(R.id.adView);
         // The interstitial is bound to this activity, because it is shown on top of it.
@@ -352,5 +352,11 @@ public class pc extends AppCompatActivity {
             mInterstitialAd.show();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -40,7 +40,7 @@ public class ps extends AppCompatActivity {
         // from a stored copy.
         webview2.getSettings().setAppCacheEnabled(false);
         webview2.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-        webview2.loadData("<html><br><br><br><br><body > <h1 align=center><b>FIFA 19 Controls for PS4 and PS3</b></h1>\n" +
+        webview2.loadDataWithBaseURL(null, "<html><br><br><br><br><body > <h1 align=center><b>FIFA 19 Controls for PS4 and PS3</b></h1>\n" +
                 "<br><br>" +
                 "A you a ps4 or ps3 addict? here are the controls guide to make " +
                 "you enjoy gaming .Am going to cover the controls as follows:<br><br>" +
@@ -243,7 +243,7 @@ public class ps extends AppCompatActivity {
                 "<TR><TD >2nd Defender Contain</TD><TD>R1 Press and Hold</TD></TR>" +
                 "<TR><TD >Autopositioning</TD><TD>L1 Press and Hold</TD></TR>" +
                 "<TR><TD >Dive</TD><TD>R + direction (hold)" +
-                "</body><hr></html>", "text/html", "UTF-8");
+                "</body><hr></html>", "text/html", "UTF-8", null);
 
 
 
@@ -285,6 +285,12 @@ public class ps extends AppCompatActivity {
     private void showInterstitial() {
         if (mInterstitialAd.isLoaded()) { mInterstitialAd.show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
 

@@ -91,4 +91,10 @@ public class shoo extends AppCompatActivity {
         if (mInterstitialAd.isLoaded()) { mInterstitialAd.show();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -88,4 +88,10 @@ public class speed  extends AppCompatActivity {
         if (mInterstitialAd.isLoaded()) { mInterstitialAd.show();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

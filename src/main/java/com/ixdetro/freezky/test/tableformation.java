@@ -316,10 +316,10 @@ public class tableformation extends AppCompatActivity {
                 "</html>";
         String mimeType = "text/html";
         String encoding = "UTF-8";
-        // loadData treats the markup as data rather than a URL, so the whole table travels in the
-        // call. The mime type and encoding name how the string is interpreted; relative links
-        // inside it have no base to resolve against.
-        mWebView.loadData(summary, mimeType, encoding);
+        // loadDataWithBaseURL treats the markup as data rather than a URL, so the whole table, its
+        // '%' signs too, travels in the call. The mime type and encoding name how the string is
+        // interpreted; relative links inside it have no base to resolve against.
+        mWebView.loadDataWithBaseURL(null, summary, mimeType, encoding, null);
 
 
         // The banner view must exist in the activity_tableformation layout with this id, or the
@@ -355,5 +355,11 @@ public class tableformation extends AppCompatActivity {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -78,4 +78,10 @@ readFromTextFile();
             mInterstitialAd.show();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -20,7 +20,7 @@ public class xb extends AppCompatActivity {
      */
     private AdView mAdView;
     /**
-     * Full-screen ad created in onCreate. Its load completion triggers the controls page.
+     * Full-screen ad created in onCreate. Its load, or its failure, triggers the controls page.
      */
     InterstitialAd mInterstitialAd;
 
@@ -54,9 +54,13 @@ public class xb extends AppCompatActivity {
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // This is the only call to showInterstitial, so the controls page is filled in
-                // only after the interstitial reports a successful load. If the ad never loads,
-                // the web view keeps whatever the layout gives it.
+                // The controls page is filled in once the interstitial reports its load, or its
+                // failure below, so that the page shows whatever happens with the ad.
+                showInterstitial();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 showInterstitial();
             }
         });
@@ -86,7 +90,7 @@ public class xb extends AppCompatActivity {
         // stay UTF-8 for them to render as written. Each section repeats the same pattern: spacing
         // breaks, a rule, then a bordered full-width table with a caption heading and an
         // action/buttons header row. Keep that pattern when adding sections so they look the same.
-        wb.loadData("<html><br><br><br><br><body > <h1 align=center><b>FIFA 19 XBOX CONTROLS</b></h1>\n" +
+        wb.loadDataWithBaseURL(null, "<html><br><br><br><br><body > <h1 align=center><b>FIFA 19 XBOX CONTROLS</b></h1>\n" +
                 "<br><br>Playing Fifa 19 needs an early preparation.Master all the xbox controls and play easily.Am going to take you through:<br><br>" +
                 "•	Movement\n <br>" +
                 "•	Goalkeeper\n<br>" +
@@ -314,6 +318,12 @@ public class xb extends AppCompatActivity {
 
                 "</body>" +
                 "<hr>" +
-                "</html>", "text/html", "UTF-8");
+                "</html>", "text/html", "UTF-8", null);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -11,11 +11,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.ApkAssets;
 import android.content.res.AssetManager;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -111,14 +113,21 @@ public class GuideTest {
                 {new int[] {1}, "FIFA 19 Controls for PS4 and PS3"},
         };
         for (Object[] screen : screens) {
-            String page = Launch.page(open((int[]) screen[0]));
+            Activity activity = open((int[]) screen[0]);
+            String page = Launch.page(activity);
             assertTrue((String) screen[1], page.contains((String) screen[1]));
             assertFalse((String) screen[1], BROKEN_TAG.matcher(page).find());
+            assertEquals((String) screen[1], "UTF-8", charset(activity));
         }
     }
 
+    /** The charset that the screen's WebView is given its page with: it reads '#' and '%' as text. */
+    private static String charset(Activity screen) {
+        return shadowOf((WebView) screen.findViewById(R.id.webview03)).getLastLoadDataWithBaseURL().encoding;
+    }
+
     @Test
-    public void xboxPageAppearsOnceTheInterstitialAdHasLoaded() throws Exception {
+    public void xboxPageAppearsOnceTheInterstitialAdHasLoadedOrFailed() throws Exception {
         xb screen = Robolectric.buildActivity(xb.class, Launch.tap(startScreen(), 2)).create().get();
         assertNull(Launch.page(screen));
         assertFalse(screen.mInterstitialAd.isLoaded());
@@ -127,6 +136,14 @@ public class GuideTest {
         String page = Launch.page(screen);
         assertTrue(page.contains("FIFA 19 XBOX CONTROLS"));
         assertFalse(BROKEN_TAG.matcher(page).find());
+        assertEquals("UTF-8", charset(screen));
+
+        // Offline, the interstitial fails to load: the page shows all the same.
+        shadowOf(context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        xb offline = open(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(offline.mInterstitialAd.isLoaded());
+        assertTrue(Launch.page(offline).contains("FIFA 19 XBOX CONTROLS"));
     }
 
     @Test

@@ -62,9 +62,9 @@ public class Launch {
         return shadowOf(screen).getNextStartedActivity();
     }
 
-    /** The page last given to the screen's WebView, or null before one is given. */
+    /** The page last given to the screen's WebView as text, or null before one is given. */
     static String page(Activity screen) {
-        ShadowWebView.LoadData data = shadowOf((WebView) screen.findViewById(R.id.webview03)).getLastLoadData();
+        ShadowWebView.LoadDataWithBaseURL data = shadowOf((WebView) screen.findViewById(R.id.webview03)).getLastLoadDataWithBaseURL();
         return data == null ? null : data.data;
     }
 
