@@ -27,7 +27,7 @@ public class cro extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cro);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         readFromTextFile();
@@ -47,7 +47,7 @@ public class cro extends AppCompatActivity {
             // Decodes with the platform default charset, so the asset's bytes must be in that
             // encoding.
             String text = new String(buffer);
-            TextView tv = (TextView) findViewById(R.id.tvBurundi);
+            TextView tv = findViewById(R.id.tvBurundi);
             tv.setText(text);
         }
         catch (IOException e)
@@ -57,7 +57,7 @@ public class cro extends AppCompatActivity {
         }
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen3));
 

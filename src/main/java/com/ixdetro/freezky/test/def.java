@@ -26,11 +26,11 @@ public class def extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_def);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The banner is loaded before the text is read, so a missing asset leaves the ad running.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -52,7 +52,7 @@ public class def extends AppCompatActivity {
             is.close();
             // Uses the platform default charset to decode the asset.
             String text = new String(buffer);
-            TextView tv = (TextView) findViewById(R.id.tvBurundi);
+            TextView tv = findViewById(R.id.tvBurundi);
             tv.setText(text);
         }
         catch (IOException e)

@@ -24,7 +24,7 @@ public class detailform extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detailform);
 
-        WebView webView=(WebView) findViewById(R.id.webview03);
+        WebView webView=findViewById(R.id.webview03);
         // JavaScript and automatic window opening are enabled even though the inline page holds no
         // scripts.
         webView.getSettings().setJavaScriptEnabled(true);
@@ -141,7 +141,7 @@ public class detailform extends AppCompatActivity {
                 "<hr></html>","text/html","UTF-8", null);
 
         // Ad setup follows the page load, so the text appears whatever happens with the ads.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mInterstitialAd = new InterstitialAd(this);
         // This screen uses its own interstitial unit string, separate from the other screens.
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));

@@ -28,7 +28,7 @@ public class drib extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_drib);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         readFromTextFile();
@@ -48,7 +48,7 @@ public class drib extends AppCompatActivity {
             is.read(buffer);
             is.close();
             String text = new String(buffer);
-            TextView tv = (TextView) findViewById(R.id.tvBurundi);
+            TextView tv = findViewById(R.id.tvBurundi);
             tv.setText(text);
         }
         catch (IOException e)
@@ -56,7 +56,7 @@ public class drib extends AppCompatActivity {
             // Only an IOException reaches this message; the ads still load afterwards.
             Toast.makeText(getApplicationContext(), "Sorry, no content to display", Toast.LENGTH_LONG).show();
         }
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen4));
 

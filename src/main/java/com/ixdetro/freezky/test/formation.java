@@ -51,7 +51,7 @@ public class formation extends AppCompatActivity {
 
         CuLi adapter = new CuLi(formation.this, count, dese, imageid);
 
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

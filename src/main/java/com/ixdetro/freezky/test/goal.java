@@ -2,7 +2,6 @@ package com.ixdetro.freezky.test;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -25,7 +24,7 @@ public class goal extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_goal);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -48,7 +47,7 @@ public class goal extends AppCompatActivity {
             // Decodes with the platform default charset, and the markup is shown as raw text, not
             // rendered.
             String text = new String(buffer);
-            TextView testo = (TextView) findViewById(R.id.tvBurundi);
+            TextView testo = findViewById(R.id.tvBurundi);
             testo.setText(text);
         }
         catch (IOException e)
@@ -56,7 +55,7 @@ public class goal extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Sorry, no content to display", Toast.LENGTH_LONG).show();
         }
         // The ad setup sits after the try/catch, so ads still load when the asset is missing.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen5));
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -21,7 +21,7 @@ public class jorney extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jorney);
-        WebView mywebview = (WebView)findViewById(R.id.webview03);
+        WebView mywebview = findViewById(R.id.webview03);
         // JavaScript is enabled for the WebView, although the page below is static markup with no
         // scripts.
         mywebview.getSettings().setJavaScriptEnabled(true);
@@ -40,7 +40,7 @@ public class jorney extends AppCompatActivity {
 
         // The banner is looked up by the same adView id used in the other screens, so the layout
         // must define that id.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mInterstitialAd = new InterstitialAd(this);
         // Uses interstitial_full_screen, a different ad unit string resource from the one in goal,
         // so each screen can report separately.

@@ -2,7 +2,6 @@ package com.ixdetro.freezky.test;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -23,10 +22,10 @@ public class pas extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pas);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         // The banner is loaded before the content is read, so it still appears if the asset cannot
         // be opened.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -51,7 +50,7 @@ public class pas extends AppCompatActivity {
             is.close();
             // Uses the default charset, and the HTML tags appear literally in the TextView.
             String text = new String(buffer);
-            TextView testo = (TextView) findViewById(R.id.tvBurundi);
+            TextView testo = findViewById(R.id.tvBurundi);
             testo.setText(text);
         }
         catch (IOException e)

@@ -301,7 +301,7 @@ public class pc extends AppCompatActivity {
 
         // The view is looked up only after setContentView, because the lookup depends on the
         // inflated layout.
-        WebView wv = (WebView) findViewById(R.id.webview03);
+        WebView wv = findViewById(R.id.webview03);
         // This turns JavaScript on for this WebView, although the page built above contains no
         // script.
         wv.getSettings().setJavaScriptEnabled(true);
@@ -315,7 +315,7 @@ public class pc extends AppCompatActivity {
         // to match the non-ASCII characters in the text, or they render as garbled symbols.
         wv.loadDataWithBaseURL(null, htmlContent, "text/html", "UTF-8", null);
         // load ads SECTION
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The interstitial is bound to this activity, because it is shown on top of it.
         mInterstitialAd = new InterstitialAd(this);
         // The ad unit id comes from string resources, so changing it needs no code edit.

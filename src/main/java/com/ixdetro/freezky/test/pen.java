@@ -34,12 +34,12 @@ public class pen extends AppCompatActivity {
         setContentView(R.layout.activity_pen);
 
         //ToolBar Section
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar has to become the action bar before getSupportActionBar is called. Otherwise
         // that call returns null and the calls after it throw.
         setSupportActionBar(toolbar);
         // load ads SECTION
-         mAdView = (AdView) findViewById(R.id.adView);
+         mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting.
         AdRequest adRequest= new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -73,7 +73,7 @@ public class pen extends AppCompatActivity {
             is.close();
             // The bytes are decoded with the platform default charset.
             String text = new String(buffer);
-            TextView lyrics_holder = (TextView) findViewById(R.id.tvBurundi);
+            TextView lyrics_holder = findViewById(R.id.tvBurundi);
             lyrics_holder.setText(text);
 
         } catch (IOException e) {

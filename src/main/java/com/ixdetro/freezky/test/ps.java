@@ -32,7 +32,7 @@ public class ps extends AppCompatActivity {
 
         // The WebView id must exist in activity_ps, or the cast result is null and the settings
         // calls below fail.
-        WebView webview2 = (WebView) findViewById(R.id.webview03);
+        WebView webview2 = findViewById(R.id.webview03);
         // JavaScript is turned on even though the inline page contains no script; the page is
         // static HTML only.
         webview2.getSettings().setJavaScriptEnabled(true);
@@ -249,7 +249,7 @@ public class ps extends AppCompatActivity {
 
 
         //ADS
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The interstitial is tied to this activity, so it can only be shown while this screen is
         // around.
         mInterstitialAd = new InterstitialAd(this);

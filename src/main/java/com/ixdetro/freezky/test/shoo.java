@@ -55,7 +55,7 @@ public class shoo extends AppCompatActivity {
             is.close();
             //Set Text
             String text = new String(buffer);
-            TextView tv = (TextView)findViewById(R.id.tvBurundi);
+            TextView tv = findViewById(R.id.tvBurundi);
             tv.setText(text);
         } catch (IOException e) {
             // A missing or unreadable asset produces only a toast; the text view keeps its layout
@@ -66,7 +66,7 @@ public class shoo extends AppCompatActivity {
 
 
         //ADS
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 

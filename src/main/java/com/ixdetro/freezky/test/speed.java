@@ -53,7 +53,7 @@ public class speed  extends AppCompatActivity {
             is.close();
             //Set Text
             String text = new String(buffer);
-            TextView tv = (TextView)findViewById(R.id.tvBurundi);
+            TextView tv = findViewById(R.id.tvBurundi);
             tv.setText(text);
         } catch (IOException e) {
             // A read failure shows only a toast; the ad setup below still runs.
@@ -63,7 +63,7 @@ public class speed  extends AppCompatActivity {
 
 
         //ADS
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen3));
 

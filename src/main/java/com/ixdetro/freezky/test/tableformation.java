@@ -29,7 +29,7 @@ public class tableformation extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tableformation);
 
-        WebView mWebView = (WebView) findViewById(R.id.webview03);
+        WebView mWebView = findViewById(R.id.webview03);
         WebSettings webSettings = mWebView.getSettings();
         // JavaScript and automatic window opening are enabled for this view, although the inline
         // markup carries no script of its own.

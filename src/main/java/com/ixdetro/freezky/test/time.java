@@ -22,7 +22,7 @@ public class time extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_time);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Enables the up arrow in the toolbar, which relies on setSupportActionBar having run
         // first.
@@ -44,7 +44,7 @@ readFromTextFile();
             is.close();
             String text = new String(buffer);
 
-            TextView tv = (TextView) findViewById(R.id.tvBurundi);
+            TextView tv = findViewById(R.id.tvBurundi);
             tv.setText(text);
 
         }

@@ -32,7 +32,7 @@ public class xb extends AppCompatActivity {
         setContentView(R.layout.activity_xb);
         // The layout must contain an AdView with this id. The banner's size and unit come from the
         // layout, not from code.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // The interstitial is bound to this activity and must be created before its ad unit id is
         // set and before loadAd is called.
@@ -77,7 +77,7 @@ public class xb extends AppCompatActivity {
         }
         // The layout must contain a WebView with this id, or the cast or the settings calls below
         // fail at runtime.
-        WebView wb = (WebView) findViewById(R.id.webview03);
+        WebView wb = findViewById(R.id.webview03);
         // JavaScript and scripted window opening are turned on for the loaded page, although the
         // markup below contains no script of its own.
         wb.getSettings().setJavaScriptEnabled(true);
