@@ -19,20 +19,20 @@ public class formation extends AppCompatActivity {
 
     private ListView listView;
     /**
-     * count, dese and imageid are matched up by index in CuLi, so all three arrays must stay the
-     * same length.
+     * titles, descriptions and imageIds are matched up by index in CuLi, so all three arrays must
+     * stay the same length.
      */
-    private String[] count ={
+    private String[] titles ={
             "TABLED SUMMARY",
             "DETAILED SUMMARY"
     };
 
-    private String[] dese ={
+    private String[] descriptions ={
             "Fifa 19 formation",
             "Fifa 19 formation"
     };
 
-    private Integer[] imageid ={
+    private Integer[] imageIds ={
             R.mipmap.ict,
             R.mipmap.ict
 
@@ -49,7 +49,7 @@ public class formation extends AppCompatActivity {
         // This hint is shown again every time the screen is created, including after a rotation.
         Toast.makeText(formation.this, "CLICK EACH TO VIEW MORE DETAILS", Toast.LENGTH_LONG).show();
 
-        CuLi adapter = new CuLi(formation.this, count, dese, imageid);
+        CuLi adapter = new CuLi(formation.this, titles, descriptions, imageIds);
 
         listView=findViewById(R.id.listView);
         listView.setAdapter(adapter);
@@ -57,17 +57,15 @@ public class formation extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The positions follow the order of count: 0 opens the table and 1 opens the
+                // The positions follow the order of titles: 0 opens the table and 1 opens the
                 // detailed page. Any other position does nothing.
                 switch (position)
                 {
                     case 0:
-                        Intent a = new Intent(getApplicationContext(),tableformation.class);
-                        startActivity(a);
+                        startActivity(new Intent(getApplicationContext(),tableformation.class));
                         break;
                     case 1:
-                        Intent b = new Intent(getApplicationContext(),detailform.class);
-                        startActivity(b);
+                        startActivity(new Intent(getApplicationContext(),detailform.class));
                         break;
                 }
             }
