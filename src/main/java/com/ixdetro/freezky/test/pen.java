@@ -1,6 +1,5 @@
 package com.ixdetro.freezky.test;
 
-import android.content.res.AssetManager;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -23,7 +22,7 @@ public class pen extends AppCompatActivity {
     /**
      * The interstitial field is declared but never assigned in this class, so it stays null.
      */
-    InterstitialAd mInterstitialAd;;
+    InterstitialAd mInterstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,10 +61,9 @@ public class pen extends AppCompatActivity {
      */
     public void readFromTextFile() {
         try {
-            AssetManager am = this.getAssets();
             // The name is relative to the assets folder. If the asset is missing, open throws
             // IOException and the catch below runs.
-            InputStream is = am.open("pen.html");
+            InputStream is = getAssets().open("pen.html");
             // The buffer is sized by available() and filled by one read call. The text is whatever
             // that single call returns.
             byte[] buffer = new byte[is.available()];
@@ -73,8 +71,8 @@ public class pen extends AppCompatActivity {
             is.close();
             // The bytes are decoded with the platform default charset.
             String text = new String(buffer);
-            TextView lyrics_holder = findViewById(R.id.tvBurundi);
-            lyrics_holder.setText(text);
+            TextView tv = findViewById(R.id.tvBurundi);
+            tv.setText(text);
 
         } catch (IOException e) {
             // The application context is used so the toast does not hold a reference to this
