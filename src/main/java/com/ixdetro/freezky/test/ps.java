@@ -32,15 +32,15 @@ public class ps extends AppCompatActivity {
 
         // The WebView id must exist in activity_ps, or the cast result is null and the settings
         // calls below fail.
-        WebView webview2 = findViewById(R.id.webview03);
+        WebView webView = findViewById(R.id.webview03);
         // JavaScript is turned on even though the inline page contains no script; the page is
         // static HTML only.
-        webview2.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setJavaScriptEnabled(true);
         // The app cache is off, so every visit renders the page from the string below rather than
         // from a stored copy.
-        webview2.getSettings().setAppCacheEnabled(false);
-        webview2.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-        webview2.loadDataWithBaseURL(null, "<html><br><br><br><br><body > <h1 align=center><b>FIFA 19 Controls for PS4 and PS3</b></h1>\n" +
+        webView.getSettings().setAppCacheEnabled(false);
+        webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        webView.loadDataWithBaseURL(null, "<html><br><br><br><br><body > <h1 align=center><b>FIFA 19 Controls for PS4 and PS3</b></h1>\n" +
                 "<br><br>" +
                 "A you a ps4 or ps3 addict? here are the controls guide to make " +
                 "you enjoy gaming .Am going to cover the controls as follows:<br><br>" +

@@ -29,14 +29,14 @@ public class tableformation extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tableformation);
 
-        WebView mWebView = findViewById(R.id.webview03);
-        WebSettings webSettings = mWebView.getSettings();
+        WebView webView = findViewById(R.id.webview03);
+        WebSettings webSettings = webView.getSettings();
         // JavaScript and automatic window opening are enabled for this view, although the inline
         // markup carries no script of its own.
         webSettings.setJavaScriptEnabled(true);
         // App cache is switched off, so nothing from this page is stored in the WebView's
         // application cache between visits.
-        mWebView.getSettings().setAppCacheEnabled(false);
+        webView.getSettings().setAppCacheEnabled(false);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         // The formation table is built as one literal and rendered in the WebView. Each row holds
         // three cells: formation, mode and base formation. An empty third cell means the formation
@@ -319,7 +319,7 @@ public class tableformation extends AppCompatActivity {
         // loadDataWithBaseURL treats the markup as data rather than a URL, so the whole table, its
         // '%' signs too, travels in the call. The mime type and encoding name how the string is
         // interpreted; relative links inside it have no base to resolve against.
-        mWebView.loadDataWithBaseURL(null, summary, mimeType, encoding, null);
+        webView.loadDataWithBaseURL(null, summary, mimeType, encoding, null);
 
 
         // The banner view must exist in the activity_tableformation layout with this id, or the
