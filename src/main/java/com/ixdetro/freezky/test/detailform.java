@@ -143,7 +143,7 @@ public class detailform extends AppCompatActivity {
         // Ad setup follows the page load, so the text appears whatever happens with the ads.
         mAdView = findViewById(R.id.adView);
         mInterstitialAd = new InterstitialAd(this);
-        // This screen uses its own interstitial unit string, separate from the other screens.
+        // This screen uses the same interstitial unit string as most of the other screens.
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 
 

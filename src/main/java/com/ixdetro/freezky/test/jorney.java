@@ -42,8 +42,7 @@ public class jorney extends AppCompatActivity {
         // must define that id.
         mAdView = findViewById(R.id.adView);
         mInterstitialAd = new InterstitialAd(this);
-        // Uses interstitial_full_screen, a different ad unit string resource from the one in goal,
-        // so each screen can report separately.
+        // Uses interstitial_full_screen, a different ad unit string resource from the one in goal.
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         // One AdRequest object is built and passed to both the interstitial and the banner.
         AdRequest adRequest = new AdRequest.Builder().build();

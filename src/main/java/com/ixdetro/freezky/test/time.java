@@ -63,7 +63,7 @@ readFromTextFile();
 
         mInterstitialAd.loadAd(adRequest);
         mAdView.loadAd(adRequest);
-        // As on the formation screen, the interstitial is shown the moment it loads.
+        // As on the other screens with an interstitial, it is shown the moment it loads.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {

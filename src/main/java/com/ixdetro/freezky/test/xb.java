@@ -50,7 +50,7 @@ public class xb extends AppCompatActivity {
         mInterstitialAd.loadAd(adRequest);
         // The banner loads in parallel with the interstitial and does not depend on it.
         mAdView.loadAd(adRequest);
-        // Show the interstitial and the controls page once the interstitial has loaded
+        // Show the interstitial and the controls page once the interstitial has loaded or failed
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
